@@ -23,9 +23,13 @@ public class FlutterViewDetector {
      * @return true if it is a Flutter rendering surface
      */
     public static boolean isFlutterView(View view) {
-        String className = view.getClass().getName();
-        // Compares exact class names, so a subclass of either Flutter view returns false.
-        return FLUTTER_VIEW_CLASS.equals(className) || FLUTTER_SURFACE_VIEW_CLASS.equals(className);
+        for (Class<?> type = view.getClass(); type != null; type = type.getSuperclass()) {
+            String className = type.getName();
+            if (FLUTTER_VIEW_CLASS.equals(className) || FLUTTER_SURFACE_VIEW_CLASS.equals(className)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
